@@ -4,7 +4,7 @@ package com.facebook.react;
 import com.facebook.react.bridge.ReactContext;
 
 public class ReactInstanceManager {
-  private final ReactContext reactContext = new ReactContext();
+  public ReactContext reactContext = new ReactContext();
 
   public ReactContext getCurrentReactContext() {
     return reactContext;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContext; no JavaScript runs, so its calls arrive in jsCalls.
+// Stand-in for React Native's ReactContext.
 package com.facebook.react.bridge;
 
 import java.lang.reflect.Proxy;

@@ -45,15 +45,17 @@ public class MainActivity extends ReactActivity {
 
   @Override
 public boolean onKeyUp(int keyCode, KeyEvent event) {
-    // Each key release goes to JavaScript as one event carrying the key code and all four modifier
-    // states.
+    // Each key release goes to JavaScript, once loaded, as one event carrying the key code and all
+    // four modifier states.
     WritableMap eventData = Arguments.createMap();
     eventData.putInt("keyCode", keyCode);
     eventData.putBoolean("ctrlKey", event.isCtrlPressed());
     eventData.putBoolean("altKey", event.isAltPressed());
     eventData.putBoolean("shiftKey", event.isShiftPressed());
     eventData.putBoolean("metaKey", event.isMetaPressed());
-    getEventEmitter().emit("onKeyDown", eventData);
+    if (getReactInstanceManager().getCurrentReactContext() != null) {
+      getEventEmitter().emit("onKeyDown", eventData);
+    }
     super.onKeyUp(keyCode, event);
     // Always reports the key as consumed, whatever the superclass returned.
     return true;

@@ -27,9 +27,11 @@ public class MainActivityTest {
   public void keyReleaseReachesJavaScriptAsOnKeyDown() {
     KeyEvent up = new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A, 0, KeyEvent.META_CTRL_ON);
     assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_A, up));
-    Object[] call = activity.getReactInstanceManager().getCurrentReactContext().jsCalls.get(0);
+    Object[] call = activity.getReactInstanceManager().reactContext.jsCalls.get(0);
     assertEquals("onKeyDown", call[0]);
     assertEquals(Map.of("keyCode", 29, "ctrlKey", true, "altKey", false, "shiftKey", false, "metaKey", false),
         call[1]);
+    activity.getReactInstanceManager().reactContext = null;
+    assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_A, up));
   }
 }
